@@ -1,0 +1,97 @@
+package com.Torteren.Volume.Booster.commun;
+
+import android.annotation.SuppressLint;
+import android.app.ActionBar;
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+import com.Torteren.Volume.Booster.activities.MainActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * this class is in charge of advertsing.
+ * 
+ */
+public class ADSNetwork {
+	private Context context;
+	private InterstitialAd InterstitialAd;
+
+	/**
+	 * Any exception thrown while setting up the interstitial is swallowed here, so building this
+	 * object does not fail because of ad setup.
+	 */
+	public ADSNetwork(Context context) {
+		this.context = context;
+		try {
+			findAd();
+		} catch (Exception e) {
+		}
+	}
+
+	private void findAd() {
+		InterstitialAd = new InterstitialAd(context);
+		InterstitialAd.setAdUnitId(MainActivity.ADMOB_INTERSTITIAL);
+		InterstitialAd.loadAd(new AdRequest.Builder().build());
+		// A new ad is requested after each close and after each failed load, so an ad is usually
+		// ready for the next show call.
+		InterstitialAd.setAdListener(new AdListener() {
+			public void onAdClosed() {
+				super.onAdClosed();
+				InterstitialAd.loadAd(new AdRequest.Builder().build());
+			}
+
+			public void onAdFailedToLoad(int errorCode) {
+				super.onAdFailedToLoad(errorCode);
+				InterstitialAd.loadAd(new AdRequest.Builder().build());
+			}
+		});
+	}
+
+	public void showFullInterstitial() {
+		// Does nothing when no ad has finished loading yet.
+		if (InterstitialAd.isLoaded()) {
+			InterstitialAd.show();
+		}
+	}
+
+	@SuppressLint("NewApi")
+	public LinearLayout banner() {
+		LinearLayout ll = new LinearLayout(context);
+		AdView adView = new AdView(context);
+		AdRequest adRequest = new AdRequest.Builder().build();
+
+		// Wraps the ad's own size and centers it.
+		ActionBar.LayoutParams lParams = new ActionBar.LayoutParams(
+				ActionBar.LayoutParams.WRAP_CONTENT,
+				ActionBar.LayoutParams.WRAP_CONTENT, Gravity.CENTER);
+		adView.setLayoutParams(lParams);
+		adView.setAdUnitId(MainActivity.ADMOB_BANNER);
+		adView.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
+		adView.loadAd(adRequest);
+		ll.addView(adView);
+
+		return ll;
+	}
+
+	/**
+	 * Unlike banner(), no layout params are set on the ad view.
+	 */
+	public LinearLayout smartBanner() {
+		LinearLayout ll = new LinearLayout(context);
+		AdView adView = new AdView(context);
+		AdRequest adRequest = new AdRequest.Builder().build();
+
+		adView.setAdUnitId(MainActivity.ADMOB_BANNER);
+		adView.setAdSize(com.google.android.gms.ads.AdSize.SMART_BANNER);
+
+		adView.loadAd(adRequest);
+		ll.addView(adView);
+
+		return ll;
+	}
+}
