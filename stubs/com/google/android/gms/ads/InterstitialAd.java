@@ -1,4 +1,4 @@
-/* Stand-in for the Google Mobile Ads SDK, an ad service: it reaches no network. */
+/* Stand-in for the Google Mobile Ads SDK, an ad service: it reaches no network; a shown ad closes at once. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -35,7 +35,6 @@ public class InterstitialAd {
 
 	public void show() {
 		loaded = false;
-		// The ad closes on the next turn of the main loop.
 		new Handler(Looper.getMainLooper()).post(() -> adListener.onAdClosed());
 	}
 }

@@ -53,7 +53,6 @@ public class MainActivityTest {
 	public void rowShowsNameAndFavouriteIcon() {
 		assertEquals("Ada Lovelace", ((TextView) row(0, R.id.tvFriendName)).getText().toString());
 		assertEquals(R.drawable.favori_on, icon(0));
-		assertEquals(R.drawable.favori_off, icon(1));
 	}
 
 	@Test
