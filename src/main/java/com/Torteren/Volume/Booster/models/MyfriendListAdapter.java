@@ -96,7 +96,8 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		
 		favoriButton(friend.active);
 		
-		
+		//reload data by force
+		notifyDataSetChanged();
 	}
 	
 	private void favoriButton(boolean itsBtByDefault) {
@@ -108,9 +109,6 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 			btnFavori.setBackgroundResource(R.drawable.favori_off);
 		}
 		
-		
-		//reload data by force
-		notifyDataSetChanged();
 	}
 
 }

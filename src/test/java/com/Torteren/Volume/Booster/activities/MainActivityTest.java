@@ -56,6 +56,13 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void buildingARowAsksForNoNewLayout() {
+		ListView list = (ListView) screen.getChildAt(0);
+		list.getAdapter().getView(0, null, list);
+		assertFalse(list.isLayoutRequested());
+	}
+
+	@Test
 	public void favouriteButtonTogglesSavesAndTells() {
 		int[][] steps = { { R.string.message_friend_removed, R.drawable.favori_off }, { R.string.message_friend_added, R.drawable.favori_on } };
 		for (int[] step : steps) {

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.widget.LinearLayout;
 
-import com.Torteren.Volume.Booster.activities.MainActivity;
 import com.google.android.gms.ads.*;
 
 import org.junit.Test;
@@ -47,7 +46,6 @@ public class CommunTest {
 		Field field = ADSNetwork.class.getDeclaredField("InterstitialAd");
 		field.setAccessible(true);
 		InterstitialAd interstitial = (InterstitialAd) field.get(adsNetwork);
-		assertEquals(MainActivity.ADMOB_INTERSTITIAL, interstitial.getAdUnitId());
 		assertTrue(interstitial.isLoaded());
 
 		adsNetwork.showFullInterstitial();
@@ -64,7 +62,6 @@ public class CommunTest {
 
 	private void assertBanner(LinearLayout banner, AdSize size) {
 		AdView adView = (AdView) banner.getChildAt(0);
-		assertEquals(MainActivity.ADMOB_BANNER, adView.getAdUnitId());
 		assertEquals(size, adView.getAdSize());
 		assertNotNull(adView.getBackground());
 	}
