@@ -43,7 +43,7 @@ public class CommunTest {
 	@Test
 	public void interstitialIsShownWhenLoadedThenLoadedAgain() throws Exception {
 		ADSNetwork adsNetwork = new ADSNetwork(context);
-		Field field = ADSNetwork.class.getDeclaredField("InterstitialAd");
+		Field field = ADSNetwork.class.getDeclaredField("interstitialAd");
 		field.setAccessible(true);
 		InterstitialAd interstitial = (InterstitialAd) field.get(adsNetwork);
 		assertTrue(interstitial.isLoaded());
