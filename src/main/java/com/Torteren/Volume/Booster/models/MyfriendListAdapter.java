@@ -47,8 +47,8 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		View rowView = inflater.inflate(R.layout.friend_row, parent, false);
-		friendNameText = (TextView) rowView.findViewById(R.id.tvFriendName);
-		btnFavori = (Button) rowView.findViewById(R.id.btnFriendFavori);
+		friendNameText = rowView.findViewById(R.id.tvFriendName);
+		btnFavori = rowView.findViewById(R.id.btnFriendFavori);
 		
 		
 		// Final, so the click listener keeps this row's friend.
@@ -81,15 +81,13 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		if(friend.active){
 			
 			friend.active=false;
-			DataManager dtaManager = new DataManager();
-			dtaManager.saveMyFriend(friend);
+			new DataManager().saveMyFriend(friend);
 			//Spread message
 			Toast.makeText(context, context.getResources().getString(R.string.message_friend_removed), Toast.LENGTH_SHORT).show();
 		}else{
 			
 			friend.active=true;
-			DataManager dtaManager = new DataManager();
-			dtaManager.saveMyFriend(friend);
+			new DataManager().saveMyFriend(friend);
 			//Spread message
 			Toast.makeText(context, context.getResources().getString(R.string.message_friend_added), Toast.LENGTH_SHORT).show();
 		}
@@ -100,10 +98,10 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		notifyDataSetChanged();
 	}
 	
-	private void favoriButton(boolean itsBtByDefault) {
+	private void favoriButton(boolean inFavoris) {
 		
 		//Switch icons on the fly
-		if(itsBtByDefault){
+		if(inFavoris){
 			btnFavori.setBackgroundResource(R.drawable.favori_on);
 		}else{
 			btnFavori.setBackgroundResource(R.drawable.favori_off);
