@@ -14,10 +14,8 @@ public class DataManager {
 	public Myfriend findMyFriend(long id){
 		
 		// Returns null when no row has this id.
-		Myfriend selection = new Select().from(Myfriend.class)
+		return new Select().from(Myfriend.class)
         .where("id = ?",id).executeSingle();
-		
-		return selection;
 	}
 	
 	
@@ -38,8 +36,7 @@ public class DataManager {
 	 * get all myfriends data
 	 */
 	public List<Myfriend> findAllFriends() {	
-		List<Myfriend> users = new Select().all().from(Myfriend.class).execute();
-	    return users;
+		return new Select().all().from(Myfriend.class).execute();
 	}
 	
 	
@@ -48,8 +45,7 @@ public class DataManager {
 	 */
 	public List<Myfriend> findAllActiveFriends() {	
 		// Favourites are the rows whose active flag is true.
-		List<Myfriend> users = new Select().all().from(Myfriend.class).where("active=?", true).execute();
-	    return users;
+		return new Select().all().from(Myfriend.class).where("active=?", true).execute();
 	}
 	
 	
