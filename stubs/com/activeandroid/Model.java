@@ -44,7 +44,7 @@ public abstract class Model {
 			Column column = field.getAnnotation(Column.class);
 			if (column != null) {
 				int index = cursor.getColumnIndex(column.name());
-				field.set(this, field.getType() == boolean.class ? (Object) (cursor.getInt(index) != 0) : cursor.getString(index));
+				field.set(this, field.getType() == boolean.class ? cursor.getInt(index) != 0 : cursor.getString(index));
 			}
 		}
 	}
